@@ -123,4 +123,30 @@ public final class R {
         private bool() {
         }
     }
+
+    public static final class id {
+
+        public static final int ad_view = com.velvabex.sdkmanager.R.id.ad_view;
+        public static final int btn_close = com.velvabex.sdkmanager.R.id.btn_close;
+        public static final int desc = com.velvabex.sdkmanager.R.id.desc;
+        public static final int icon = com.velvabex.sdkmanager.R.id.icon;
+        public static final int image = com.velvabex.sdkmanager.R.id.image;
+        public static final int title = com.velvabex.sdkmanager.R.id.title;
+        public static final int toucharea = com.velvabex.sdkmanager.R.id.toucharea;
+        public static final int video_container = com.velvabex.sdkmanager.R.id.video_container;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+
+        public static final int custom_native_ad_type_1 = com.velvabex.sdkmanager.R.layout.custom_native_ad_type_1;
+        public static final int custom_native_ad_type_2 = com.velvabex.sdkmanager.R.layout.custom_native_ad_type_2;
+        public static final int custom_native_ad_type_3 = com.velvabex.sdkmanager.R.layout.custom_native_ad_type_3;
+        public static final int custom_native_ad_type_4 = com.velvabex.sdkmanager.R.layout.custom_native_ad_type_4;
+
+        private layout() {
+        }
+    }
 }

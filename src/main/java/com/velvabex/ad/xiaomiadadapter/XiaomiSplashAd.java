@@ -8,7 +8,7 @@ import com.velvabex.sdkmanager.ad.base.BaseSplashAd;
  * Shows nothing. Callers are told the splash closed right away, so startup goes on.
  */
 public class XiaomiSplashAd extends BaseSplashAd {
-    protected void prepareSplash(Activity activity, String adId) {
+    protected void create(Activity activity, String adId) {
     }
 
     @Override
