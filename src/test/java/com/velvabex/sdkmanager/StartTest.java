@@ -1,6 +1,7 @@
 package com.velvabex.sdkmanager;
 
 import static com.velvabex.sdkmanager.TestSupport.dialogShows;
+import static com.velvabex.sdkmanager.TestSupport.logs;
 import static com.velvabex.sdkmanager.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,10 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,10 +31,6 @@ public class StartTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test

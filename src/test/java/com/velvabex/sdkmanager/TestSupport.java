@@ -17,12 +17,16 @@ import com.velvabex.authserver.AuthServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * Runs the game as Android starts it, against the auth-server replacement on this machine.
@@ -44,10 +48,19 @@ public final class TestSupport {
                 new HurlStack(url -> url.replace("https://auth-server.example", baseUrl)));
     }
 
-    /** Starts the auth-server replacement and launches the game's activity against it. */
+    /** Launches the game's activity with the auth host pointed at the replacement. */
     public static GameActivity launch(AuthServer server) {
-        routeAuthHost(server.getBaseUrl());
+        return launch(server.getBaseUrl());
+    }
+
+    public static GameActivity launch(String authBaseUrl) {
+        routeAuthHost(authBaseUrl);
         return Robolectric.buildActivity(GameActivity.class).setup().get();
+    }
+
+    /** The messages logged under the tag, oldest first. */
+    public static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     /** Runs the main looper, and lets other threads work, until the condition holds. */
@@ -89,23 +102,28 @@ public final class TestSupport {
         return dialog != null && findByText(dialog.getWindow().getDecorView(), text) != null;
     }
 
-    /** Clicks the view with the text in the showing dialog. */
+    /** Clicks the view whose whole text is the given one in the showing dialog. */
     public static void clickInDialog(String text) {
-        View view = findByText(shownDialog().getWindow().getDecorView(), text);
+        View view = find(shownDialog().getWindow().getDecorView(), text::equals);
         if (view == null) {
             fail("no " + text + " in the dialog");
         }
         view.performClick();
     }
 
+    /** The first view below root whose text holds the given one. */
     public static View findByText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+        return find(root, viewText -> viewText.contains(text));
+    }
+
+    private static View find(View root, Predicate<String> textMatches) {
+        if (root instanceof TextView && textMatches.test(((TextView) root).getText().toString())) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), textMatches);
                 if (found != null) {
                     return found;
                 }
