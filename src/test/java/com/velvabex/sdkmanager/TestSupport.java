@@ -48,6 +48,11 @@ public final class TestSupport {
                 new HurlStack(url -> url.replace("https://auth-server.example", baseUrl)));
     }
 
+    /** How often the message was logged under the tag. */
+    public static long logCount(String tag, String message) {
+        return logs(tag).stream().filter(message::equals).count();
+    }
+
     /** Launches the game's activity with the auth host pointed at the replacement. */
     public static GameActivity launch(AuthServer server) {
         return launch(server.getBaseUrl());

@@ -3,6 +3,7 @@ package com.velvabex.ad.xiaomiadadapter;
 import static com.velvabex.sdkmanager.TestSupport.clickInDialog;
 import static com.velvabex.sdkmanager.TestSupport.dialogShows;
 import static com.velvabex.sdkmanager.TestSupport.findByText;
+import static com.velvabex.sdkmanager.TestSupport.logCount;
 import static com.velvabex.sdkmanager.TestSupport.logs;
 import static com.velvabex.sdkmanager.TestSupport.settle;
 import static com.velvabex.sdkmanager.TestSupport.waitUntil;
@@ -63,6 +64,13 @@ public class XiaomiAdAdapterTest {
                 && logs("Ad").contains("XiaomiFeedNativeAd native-0001 loaded")
                 && logs("Ad").contains("XiaomiBannerAd banner-0001 loaded")
                 && logs("Ad").contains("XiaomiInterstitialAd interstitial-0001 loaded"));
+    }
+
+    /** Launches the game, then inits a second adapter of its own with the given settings. */
+    private void launchWithOwnAdapter(AdModels.AdConfig config) {
+        activity = TestSupport.launch(server);
+        ads = new XiaomiAdAdapter();
+        ads.init(activity, config);
     }
 
     private View shown(String text) {
@@ -127,12 +135,10 @@ public class XiaomiAdAdapterTest {
 
     @Test
     public void templateNativeAdShowsAndHides() {
-        activity = TestSupport.launch(server);
         AdModels.AdConfig config = new AdModels.AdConfig();
         config.appId = "2882303761520000001";
         config.nativeAdId = "template-0001";
-        ads = new XiaomiAdAdapter();
-        ads.init(activity, config);
+        launchWithOwnAdapter(config);
         waitUntil("the template ad", () -> logs("Ad").contains("XiaomiTemplateNativeAd template-0001 loaded"));
         ads.showNativeAd(activity, 0, 0, 0, 0);
         settle();
@@ -142,22 +148,22 @@ public class XiaomiAdAdapterTest {
         settle();
         assertEquals(View.GONE, container.getVisibility());
         assertNull(shown("Template template-0001"));
-        waitUntil("the reload", () -> logs("Ad").stream().filter("XiaomiTemplateNativeAd template-0001 loaded"::equals).count() == 2);
+        waitUntil("the reload", () -> logCount("Ad", "XiaomiTemplateNativeAd template-0001 loaded") == 2);
     }
 
     @Test
     public void customFeedAdShowsInEachStyleAndClosesWithItsButton() {
         launch();
         for (int style = 1; style <= 4; style++) {
-            int loads = (int) logs("Ad").stream().filter("XiaomiFeedNativeAd native-0001 loaded"::equals).count();
+            long loads = logCount("Ad", "XiaomiFeedNativeAd native-0001 loaded");
             ads.showNativeAd(activity, style, 10, 20, 300, 200);
-            waitUntil("style " + style, () -> logs("Ad").stream().filter("XiaomiFeedNativeAd native-0001 shown"::equals).count() == loads);
+            waitUntil("style " + style, () -> logCount("Ad", "XiaomiFeedNativeAd native-0001 shown") == loads);
             View desc = shown("Feed ad native-0001#0 240x240");
             assertTrue("style " + style, desc.isShown());
             shown("关闭").performClick();
             settle();
             assertFalse("style " + style, desc.isShown());
-            waitUntil("the reload", () -> logs("Ad").stream().filter("XiaomiFeedNativeAd native-0001 loaded"::equals).count() == loads + 1);
+            waitUntil("the reload", () -> logCount("Ad", "XiaomiFeedNativeAd native-0001 loaded") == loads + 1);
         }
     }
 
@@ -198,13 +204,11 @@ public class XiaomiAdAdapterTest {
 
     @Test
     public void aFailedAdSdkInitCreatesNothing() {
-        activity = TestSupport.launch(server);
         AdModels.AdConfig config = new AdModels.AdConfig();
         config.rewardVideoAdId = "reward-0002";
         config.bannerAdId = "banner-0002";
         config.interstitialAdId = "interstitial-0002";
-        ads = new XiaomiAdAdapter();
-        ads.init(activity, config);
+        launchWithOwnAdapter(config);
         waitUntil("the init failure", () -> logs("XiaomiAd").stream().anyMatch(m -> m.startsWith("mediation config init failed")));
         ads.showBannerAd(activity, 0, 0, 0, 0);
         ads.showInterstitialAd();

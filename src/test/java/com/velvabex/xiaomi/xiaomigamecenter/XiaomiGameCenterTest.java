@@ -52,8 +52,7 @@ public class XiaomiGameCenterTest {
     }
 
     private static long failedLogins() {
-        return logs("XiaoMiGameCenter").stream()
-                .filter(("xiaomi login " + MiCommplatform.LOGIN_FAILED)::equals).count();
+        return TestSupport.logCount("XiaoMiGameCenter", "xiaomi login " + MiCommplatform.LOGIN_FAILED);
     }
 
     @Test
