@@ -53,6 +53,10 @@ public class XiaomiBannerAd extends BaseBannerAd {
                     bannerAd = list.get(0);
                     onLoaded();
                     retryDelayMs = 10_000L;
+                    // A show that came before this ad was loaded renders it now.
+                    if (container.getVisibility() == View.VISIBLE) {
+                        show(activity, 0, 0, 0, 0);
+                    }
                 } else {
                     // An empty result counts as an error so it goes through the same delayed
                     // retry.

@@ -296,8 +296,8 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(descView);
         LayoutParams params = new LayoutParams(0, 0);
-        // Because contentView is container, this hides the overlay itself. hide() then does
-        // nothing until onAdShown makes it visible again.
+        // Because contentView is container, this hides the overlay itself until onAdShown. hide()
+        // and show() go by contentView, so they still see it as shown.
         contentView.setVisibility(View.INVISIBLE);
         View adView = contentView.findViewById(R.id.ad_view);
 
@@ -370,8 +370,11 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
             public void onFeedAdLoaded(List<MMFeedAd> ads) {
                 // A null or empty result counts as an error, so it is retried like a load failure.
                 if (ads != null && ads.size() > 0) {
-                    onLoaded();
+                    if (feedAd != null) {
+                        feedAd.destroy();
+                    }
                     feedAd = ads.get(0);
+                    onLoaded();
                     retryDelay = 10000L;
                 }
                 else {
@@ -383,9 +386,9 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
 
     @Override
     public void hide() {
-        // Does nothing unless the overlay is visible, so repeated calls, or calls before any show,
+        // Does nothing unless a layout is inflated, so repeated calls, or calls before any show,
         // are ignored. The teardown runs on the UI thread because it changes views.
-        if (container.getVisibility() == View.VISIBLE) {
+        if (contentView != null) {
             activity.runOnUiThread(() -> {
                 resetContainer();
             });
@@ -400,8 +403,8 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
     protected void create(Activity activity, String adId) {
         init(adId);
         this.activity = activity;
-        // The overlay is attached first and left INVISIBLE so that show() passes its visibility
-        // check. The loader gets the application context, and onCreate runs before the first load.
+        // The overlay is attached first and left INVISIBLE until a show. The loader gets the
+        // application context, and onCreate runs before the first load.
         container = new FrameLayout(activity);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
@@ -450,12 +453,12 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
     }
 
     /**
-     * Shows nothing if no ad is loaded, if the overlay is already visible, or if type is not 1 to
+     * Shows nothing if no ad is loaded, if a layout is already inflated, or if type is not 1 to
      * 4.
      */
     @Override
     public void show(Activity activity, int type, int x, int y, int maxWidth, int maxHeight) {
-        if (feedAd != null && container.getVisibility() != View.VISIBLE) {
+        if (feedAd != null && contentView == null) {
             switch (type) {
                 case 1:
                     showStyle1(activity);

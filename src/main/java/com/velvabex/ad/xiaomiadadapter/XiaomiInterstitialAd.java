@@ -53,9 +53,9 @@ public class XiaomiInterstitialAd extends BaseInterstitialAd {
             public void onInsertAdLoaded(List<MMInterstitialAd> ads) {
                 // The first ad is kept, and an empty list is treated as an error and retried.
                 if (ads.size() > 0) {
+                    interstitialAd = ads.get(0);
                     onLoaded();
                     retryDelay = 10000L;
-                    interstitialAd = ads.get(0);
                 }
                 else {
                     onError(-1, "No ad");
@@ -78,12 +78,13 @@ public class XiaomiInterstitialAd extends BaseInterstitialAd {
     }
 
     /**
-     * Clears the ad so that show() does nothing. No load is started here.
+     * Clears the ad so that show() does nothing until the next load, which starts here.
      */
     @Override
     protected void onClosed() {
         super.onClosed();
         interstitialAd = null;
+        loadAd();
     }
 
     @Override

@@ -44,8 +44,11 @@ public class XiaomiTemplateNativeAd extends BaseNativeAd {
             @Override
             public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    onLoaded();
+                    if (templateAd != null) {
+                        templateAd.destroy();
+                    }
                     templateAd = ads.get(0);
+                    onLoaded();
                     retryDelay = 10000L;
                 }
                 else {

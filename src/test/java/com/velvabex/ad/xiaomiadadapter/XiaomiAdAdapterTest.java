@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.norvator.bxjjl.mi.GameActivity;
@@ -100,6 +101,18 @@ public class XiaomiAdAdapterTest {
     }
 
     @Test
+    public void aBannerShownBeforeAnyAdLoadedAppearsWhenOneLoads() {
+        MMAdStandIn.setNoFill(true);
+        activity = TestSupport.launch(server);
+        ads = SDKManager.getAdAdapter();
+        waitUntil("the first error", () -> logs("XiaomiAd").contains("Banner error -300 no fill"));
+        ads.showBannerAd(activity, 0, 0, 0, 0);
+        MMAdStandIn.setNoFill(false);
+        idle(10_000);
+        waitUntil("the banner", () -> shown("Banner banner-0001") != null);
+    }
+
+    @Test
     public void interstitialShowsAndCloses() {
         launch();
         ads.showInterstitialAd();
@@ -107,6 +120,37 @@ public class XiaomiAdAdapterTest {
         clickInDialog("关闭");
         assertNull(TestSupport.shownDialog());
         assertTrue(logs("Ad").contains("XiaomiInterstitialAd interstitial-0001 closed"));
+        waitUntil("the reload", () -> logCount("Ad", "XiaomiInterstitialAd interstitial-0001 loaded") == 2);
+        ads.showInterstitialAd();
+        assertTrue(dialogShows("Interstitial interstitial-0001"));
+    }
+
+    @Test
+    public void adsShownFromTheirLoadedNotificationAppear() {
+        activity = TestSupport.launch(server);
+        new XiaomiTemplateNativeAd() {
+            @Override
+            protected void onLoaded() {
+                super.onLoaded();
+                show(activity, 0, 0, 0, 0);
+            }
+        }.create(activity, "template-0002");
+        new XiaomiFeedNativeAd() {
+            @Override
+            protected void onLoaded() {
+                super.onLoaded();
+                show(activity, 1, 0, 0, 0, 0);
+            }
+        }.create(activity, "native-0002");
+        waitUntil("the native ads", () -> shown("Template template-0002") != null && shown("native-0002") != null);
+        new XiaomiInterstitialAd() {
+            @Override
+            protected void onLoaded() {
+                super.onLoaded();
+                show();
+            }
+        }.create(activity, "interstitial-0002");
+        waitUntil("the interstitial", () -> dialogShows("Interstitial interstitial-0002"));
     }
 
     @Test
@@ -165,6 +209,22 @@ public class XiaomiAdAdapterTest {
             assertFalse("style " + style, desc.isShown());
             waitUntil("the reload", () -> logCount("Ad", "XiaomiFeedNativeAd native-0001 loaded") == loads + 1);
         }
+    }
+
+    @Test
+    public void aStyle4FeedAdIsInflatedOnceAndHidesBeforeItReportsShown() {
+        launch();
+        ads.showNativeAd(activity, 4, 0, 0, 0, 0);
+        ads.showNativeAd(activity, 4, 0, 0, 0, 0);
+        View overlay = shown("Feed ad native-0001#0 240x240");
+        while (overlay.getParent() != activity.findViewById(android.R.id.content)) {
+            overlay = (View) overlay.getParent();
+        }
+        assertEquals(1, ((ViewGroup) overlay).getChildCount());
+        ads.hideNativeAd();
+        settle();
+        assertNull(shown("Feed ad native-0001#0"));
+        waitUntil("the reload", () -> logCount("Ad", "XiaomiFeedNativeAd native-0001 loaded") == 2);
     }
 
     @Test
