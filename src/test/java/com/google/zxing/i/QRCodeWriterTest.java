@@ -19,9 +19,9 @@ import org.junit.Test;
 
 import java.util.Map;
 
-public class QrCodeWriterTest {
+public class QRCodeWriterTest {
 
-    private final Writer writer = new a_2();
+    private final Writer writer = new QRCodeWriter();
 
     private static String decode(BitMatrix matrix) throws Exception {
         int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];

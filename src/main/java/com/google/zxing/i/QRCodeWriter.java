@@ -5,29 +5,30 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.i.b.c_2;
-import com.google.zxing.i.b.f_2;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
 import java.util.Map;
 
 /**
  * 将内容编码为QR_CODE并输出为{@link BitMatrix}
  */
-public final class a_2 implements Writer {
+public final class QRCodeWriter implements Writer {
   /**
    * 按边距和缩放倍数构建输出位矩阵
    */
-  private static BitMatrix b(f_2 qrcodeMatrix,
+  private static BitMatrix renderResult(QRCode code,
                                               int width,
                                               int height,
                                               int quietZone) {
-    com.google.zxing.i.b.b_2 intermediateMatrix = qrcodeMatrix.a();
+    ByteMatrix intermediateMatrix = code.getMatrix();
     if (intermediateMatrix == null) { 
       throw new IllegalStateException();
     }
-    int matrixWidth = intermediateMatrix.e();
-    int matrixHeight = intermediateMatrix.d();
+    int matrixWidth = intermediateMatrix.getWidth();
+    int matrixHeight = intermediateMatrix.getHeight();
     int qrWidth = matrixWidth + (quietZone * 2);
     int qrHeight = matrixHeight + (quietZone * 2);
     int outputWidth = Math.max(width, qrWidth);
@@ -48,7 +49,7 @@ public final class a_2 implements Writer {
     for (int inputY = 0, outputY = topPadding; inputY < matrixHeight; inputY++, outputY += multiple) {
       // 在此行上为新的像素行写入多行
       for (int inputX = 0, outputX = leftPadding; inputX < matrixWidth; inputX++, outputX += multiple) {
-        if (intermediateMatrix.b(inputX, inputY) == 1) {
+        if (intermediateMatrix.get(inputX, inputY) == 1) {
           // Each dark module becomes a multiple×multiple block. Blocks never overrun the output
           // because the padding leaves at least quietZone*multiple on each side.
           newMatrix.setRegion(outputX, outputY, multiple, multiple);
@@ -99,9 +100,8 @@ public final class a_2 implements Writer {
       }
     }
 
-    f_2 intermediate =
-        c_2.m(contents, errorCorrectionLevel, hints);
-    return b(intermediate, width, height, quietZone);
+    QRCode intermediate = Encoder.encode(contents, errorCorrectionLevel, hints);
+    return renderResult(intermediate, width, height, quietZone);
   }
 
 }
