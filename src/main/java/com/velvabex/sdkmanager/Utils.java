@@ -3,8 +3,8 @@ package com.velvabex.sdkmanager;
 import android.app.Application;
 import android.widget.Toast;
 
-import com.qmuiteam.qmui.widget.dialog.b_2;
-import com.qmuiteam.qmui.widget.dialog.d_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 public class Utils {
 
@@ -24,22 +24,22 @@ public class Utils {
     public static void showModal(String title, String content, String confirmText, String cancelText,
                                  ModalCallback callback) {
         SDKManager.runOnUIThread(() -> {
-            d_2 dialog = new b_2.a_2(SDKManager.getGameActivity())
-                    .u(title)
-                    .A(content);
-            dialog.t(false);
-            dialog.s(false);
+            QMUIDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(SDKManager.getGameActivity())
+                    .setTitle(title)
+                    .setMessage(content);
+            builder.setCancelable(false);
+            builder.setCanceledOnTouchOutside(false);
             if (cancelText.length() > 0) {
-                dialog.b(0, cancelText, 0, (dialog1, index) -> {
-                    dialog1.dismiss();
+                builder.addAction(0, cancelText, 0, (dialog, index) -> {
+                    dialog.dismiss();
                     callback.onResult(false);
                 });
             }
-            dialog.b(0, confirmText, 0, (dialog1, index) -> {
-                dialog1.dismiss();
+            builder.addAction(0, confirmText, 0, (dialog, index) -> {
+                dialog.dismiss();
                 callback.onResult(true);
             });
-            dialog.e().show();
+            builder.create().show();
         });
     }
 

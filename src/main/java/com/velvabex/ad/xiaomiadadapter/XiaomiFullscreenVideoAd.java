@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.velvabex.sdkmanager.KLog;
 import com.velvabex.sdkmanager.ad.base.BaseFullscreenVideoAd;
-import com.qmuiteam.qmui.util.b_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
@@ -25,8 +25,8 @@ public class XiaomiFullscreenVideoAd extends BaseFullscreenVideoAd {
     private void loadAd() {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
-        int wPixels = b_2.g(activity);
-        int hPixels = b_2.f(activity);
+        int wPixels = QMUIDisplayHelper.getScreenWidth(activity);
+        int hPixels = QMUIDisplayHelper.getScreenHeight(activity);
         // When wPixels is smaller than hPixels, portrait sizes of 1080x1920 are requested.
         // Otherwise, including equal values, landscape 1920x1080 is requested.
         if (wPixels < hPixels) {

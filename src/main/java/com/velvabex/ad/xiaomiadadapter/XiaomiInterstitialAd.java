@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.velvabex.sdkmanager.KLog;
 import com.velvabex.sdkmanager.ad.base.BaseInterstitialAd;
-import com.qmuiteam.qmui.util.b_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.interstitialad.MMAdInterstitial;
@@ -26,8 +26,8 @@ public class XiaomiInterstitialAd extends BaseInterstitialAd {
     private void loadAd() {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
-        int wPixels = b_2.g(activity);
-        int hPixels = b_2.f(activity);
+        int wPixels = QMUIDisplayHelper.getScreenWidth(activity);
+        int hPixels = QMUIDisplayHelper.getScreenHeight(activity);
         // The same size rule applies: wPixels below hPixels asks for 1080x1920, otherwise
         // 1920x1080.
         if (wPixels < hPixels) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.velvabex.sdkmanager.ad.base.BaseRewardVideoAd;
-import com.qmuiteam.qmui.util.b_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
@@ -32,7 +32,7 @@ public class XiaomiRewardVideoAd extends BaseRewardVideoAd {
         adConfig.supportDeeplink = true;
         // Chooses the 1080x1920 or the 1920x1080 size set. Image and view sizes are always set
         // equal.
-        if (b_2.g(activity) < b_2.f(activity)) {
+        if (QMUIDisplayHelper.getScreenWidth(activity) < QMUIDisplayHelper.getScreenHeight(activity)) {
             adConfig.imageWidth = 1080;
             adConfig.imageHeight = 1920;
             adConfig.viewWidth = 1080;

@@ -16,8 +16,8 @@ import com.velvabex.sdkmanager.R;
 import com.velvabex.sdkmanager.SDKManager;
 import com.velvabex.sdkmanager.Utils;
 import com.velvabex.sdkmanager.adtracking.AdTracking;
-import com.qmuiteam.qmui.widget.dialog.b_2;
-import com.qmuiteam.qmui.widget.dialog.d_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -96,18 +96,18 @@ public class PolicyVerifyId {
             public void onFail(JSONObject jsonObject) {
                 // Dialogs must be created on the UI thread.
                 activity.runOnUiThread(() -> {
-                    d_2 dialog = new b_2.a_2(activity)
-                            .u("提示")
-                            .A("连接用户认证服务器失败，请重试");
-                    dialog.t(false);
-                    dialog.s(false);
-                    dialog.b(0, "重试", 0, (dialog1, index) -> {
+                    QMUIDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity)
+                            .setTitle("提示")
+                            .setMessage("连接用户认证服务器失败，请重试");
+                    builder.setCancelable(false);
+                    builder.setCanceledOnTouchOutside(false);
+                    builder.addAction(0, "重试", 0, (dialog, index) -> {
                         // Each retry re-enters checkPlayerID, so every failure shows a fresh
                         // dialog and retries never run out.
                         PolicyVerifyId.checkPlayerID(activity, userID);
-                        dialog1.dismiss();
+                        dialog.dismiss();
                     });
-                    dialog.e().show();
+                    builder.create().show();
                 });
             }
 
@@ -129,16 +129,16 @@ public class PolicyVerifyId {
                 } catch (Exception e) {
                     e.printStackTrace();
                     activity.runOnUiThread(() -> {
-                        d_2 dialog = new b_2.a_2(activity)
-                                .u("提示")
-                                .A("获取用户认证信息失败，请重试");
-                        dialog.t(false);
-                        dialog.s(false);
-                        dialog.b(0, "重试", 0, (dialog1, index) -> {
+                        QMUIDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity)
+                                .setTitle("提示")
+                                .setMessage("获取用户认证信息失败，请重试");
+                        builder.setCancelable(false);
+                        builder.setCanceledOnTouchOutside(false);
+                        builder.addAction(0, "重试", 0, (dialog, index) -> {
                             PolicyVerifyId.checkPlayerID(activity, userID);
-                            dialog1.dismiss();
+                            dialog.dismiss();
                         });
-                        dialog.e().show();
+                        builder.create().show();
                     });
                 }
             }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.velvabex.sdkmanager.SDKManager;
-import com.qmuiteam.qmui.widget.dialog.b_2;
-import com.qmuiteam.qmui.widget.dialog.d_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.OnInitProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
@@ -116,16 +116,16 @@ public class XiaomiGameCenter {
             // limit on retries.
             if (code != 0) {
                 activity.runOnUiThread(() -> {
-                    d_2 dialog = new b_2.a_2(activity)
-                            .u("提示")
-                            .A("继续游戏前，请先登录小米账号。");
-                    dialog.t(false);
-                    dialog.s(false);
-                    dialog.b(0, "去登录", 0, (dialog1, index) -> {
+                    QMUIDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity)
+                            .setTitle("提示")
+                            .setMessage("继续游戏前，请先登录小米账号。");
+                    builder.setCancelable(false);
+                    builder.setCanceledOnTouchOutside(false);
+                    builder.addAction(0, "去登录", 0, (dialog, index) -> {
                         login(activity, null);
-                        dialog1.dismiss();
+                        dialog.dismiss();
                     });
-                    dialog.e().show();
+                    builder.create().show();
                 });
             }
         });

@@ -1,23 +1,22 @@
 /*
- * Replacement: the QMUI display helpers under the names the code calls, over android's
- * DisplayMetrics.
+ * Replacement: the QMUI display helpers, over android's DisplayMetrics.
  */
 package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 
-public final class b_2 {
+public final class QMUIDisplayHelper {
 
-    private b_2() {
+    private QMUIDisplayHelper() {
     }
 
     /** Screen width in pixels. */
-    public static int g(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /** Screen height in pixels. */
-    public static int f(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Replacement: the QMUI dialog builder under the names the code calls: u title, A message,
- * t cancelable, s cancel on outside touch, b adds a button, e creates the dialog (b_2).
+ * Replacement: the QMUI dialog builder: title, message, cancelable, cancel on outside touch,
+ * buttons (addAction), and create, which builds the QMUIDialog.
  */
 package com.qmuiteam.qmui.widget.dialog;
 
@@ -14,12 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
-
-    /** A button's click listener: the dialog and the button's index. */
-    public interface a {
-        void a(b_2 dialog, int index);
-    }
+public class QMUIDialogBuilder {
 
     private final Context context;
     private CharSequence title = "";
@@ -27,41 +22,42 @@ public class d_2 {
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
     private final List<CharSequence> actionTexts = new ArrayList<>();
-    private final List<a> actionListeners = new ArrayList<>();
+    private final List<QMUIDialogAction.ActionListener> actionListeners = new ArrayList<>();
 
-    public d_2(Context context) {
+    public QMUIDialogBuilder(Context context) {
         this.context = context;
     }
 
-    public d_2 u(CharSequence title) {
+    public QMUIDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public d_2 A(CharSequence message) {
+    public QMUIDialogBuilder setMessage(CharSequence message) {
         this.message = message;
         return this;
     }
 
-    public d_2 t(boolean cancelable) {
+    public QMUIDialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         return this;
     }
 
-    public d_2 s(boolean canceledOnTouchOutside) {
+    public QMUIDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         this.canceledOnTouchOutside = canceledOnTouchOutside;
         return this;
     }
 
     /** Adds a button; the icon and the property are not drawn by this replacement. */
-    public d_2 b(int icon, CharSequence text, int prop, a listener) {
+    public QMUIDialogBuilder addAction(int icon, CharSequence text, int prop,
+                                       QMUIDialogAction.ActionListener listener) {
         actionTexts.add(text);
         actionListeners.add(listener);
         return this;
     }
 
-    public b_2 e() {
-        b_2 dialog = new b_2(context);
+    public QMUIDialog create() {
+        QMUIDialog dialog = new QMUIDialog(context);
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
 
@@ -85,10 +81,10 @@ public class d_2 {
             Button button = new Button(context);
             button.setText(actionTexts.get(i));
             int index = i;
-            a listener = actionListeners.get(i);
+            QMUIDialogAction.ActionListener listener = actionListeners.get(i);
             button.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.a(dialog, index);
+                    listener.onClick(dialog, index);
                 }
             });
             actions.addView(button);
