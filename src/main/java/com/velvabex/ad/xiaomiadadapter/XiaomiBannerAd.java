@@ -125,9 +125,9 @@ public class XiaomiBannerAd extends BaseBannerAd {
                 }
 
                 @Override
-                public void onAdRenderFail(int i, String s) {
+                public void onAdRenderFail(int errorCode, String errorMsg) {
                     // A render failure also schedules a reload through onError.
-                    onError(i, s);
+                    onError(errorCode, errorMsg);
                 }
 
                 @Override

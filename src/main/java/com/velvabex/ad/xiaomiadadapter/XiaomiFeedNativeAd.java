@@ -84,7 +84,7 @@ public class XiaomiFeedNativeAd extends BaseNativeAd {
         LayoutParams params = new LayoutParams(0, 0);
         // The listener forwards shown, clicked and error events to the base class. An error here
         // also schedules a reload through onError.
-        feedAd.registerView(activity, (ViewGroup) contentView.findViewById(R.id.ad_view), contentView.findViewById(R.id.ad_view),
+        feedAd.registerView(activity, contentView.findViewById(R.id.ad_view), contentView.findViewById(R.id.ad_view),
                 adClickViews, creativeViews, params, new MMFeedAd.FeedAdInteractionListener() {
                     @Override
                     public void onAdShown(MMFeedAd ad) {

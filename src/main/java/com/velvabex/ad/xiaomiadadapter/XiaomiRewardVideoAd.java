@@ -101,8 +101,7 @@ public class XiaomiRewardVideoAd extends BaseRewardVideoAd {
         // Errors in a row retry after 10 s, 20 s, 30 s and so on, with no upper bound, on the main
         // looper.
         loadedAd = null;
-        XiaomiRewardVideoAd self = this;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> self.loadAd(), retryDelayMs);
+        new Handler(Looper.getMainLooper()).postDelayed(this::loadAd, retryDelayMs);
         retryDelayMs += 10000;
     }
 

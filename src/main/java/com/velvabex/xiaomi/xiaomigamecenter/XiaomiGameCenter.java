@@ -44,7 +44,7 @@ public class XiaomiGameCenter {
     public static void init(Activity activity) {
         init(activity, new InitProcessListener() {
             @Override
-            public void finishInitProcess(List<String> list, int i) {
+            public void finishInitProcess(List<String> list, int code) {
             }
 
             @Override
@@ -60,12 +60,12 @@ public class XiaomiGameCenter {
         appInfo.setAppKey(APPKEY);
         MiCommplatform.Init(activity, appInfo, new OnInitProcessListener() {
             @Override
-            public void finishInitProcess(List<String> list, int i) {
+            public void finishInitProcess(List<String> list, int code) {
                 Log.d("XiaoMiGameCenter", "xiaomi init success.");
                 // Consent is reported after init and again before every login.
                 MiCommplatform.getInstance().onUserAgreed(activity);
                 if (listener != null) {
-                    listener.finishInitProcess(list, i);
+                    listener.finishInitProcess(list, code);
                 }
             }
 
@@ -80,7 +80,7 @@ public class XiaomiGameCenter {
         // Each call to init registers another back handler.
         SDKManager.registActivityListener(new SDKManager.ActivityListener() {
             @Override
-            public void onActivityResult(Activity a, int requestCode, int resultCode, Intent data) {
+            public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
             }
 
             @Override
